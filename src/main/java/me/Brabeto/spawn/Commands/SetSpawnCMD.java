@@ -12,6 +12,10 @@ public class SetSpawnCMD implements CommandExecutor {
 	private static Data data = Data.getInstance();
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("Only players can use this command.");
+			return true;
+		}
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("setspawn") && args.length == 0) {
 			Location loc = p.getLocation();

@@ -14,10 +14,18 @@ public class SpawnCMD implements CommandExecutor {
 	private static Data data = Data.getInstance();
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("Only players can use this command.");
+			return true;
+		}
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("spawn") && args.length == 0) {
 			String worldd = data.getData().getString("Spawn.World");
 			World world = Bukkit.getServer().getWorld(worldd);
+			if (world == null) {
+				p.sendMessage("The spawn's world was not found.");
+				return true;
+			}
 			int X = data.getData().getInt("Spawn.X");
 			int Y = data.getData().getInt("Spawn.Y");
 			int Z = data.getData().getInt("Spawn.Z");

@@ -20,8 +20,8 @@ public class SpawnCMD implements CommandExecutor {
 		}
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("spawn") && args.length == 0) {
-			String worldd = data.getData().getString("Spawn.World");
-			World world = Bukkit.getServer().getWorld(worldd);
+			String worldName = data.getData().getString("Spawn.World");
+			World world = Bukkit.getServer().getWorld(worldName);
 			if (world == null) {
 				p.sendMessage("The spawn's world was not found.");
 				return true;

@@ -9,7 +9,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class MainClass extends JavaPlugin {
 	private static Data data = Data.getInstance();
 	@Override
-	  public void onEnable() {
+	public void onEnable() {
 		getCommand("setspawn").setExecutor(new SetSpawnCMD());
 		getCommand("spawn").setExecutor(new SpawnCMD());
 		data.setup(this);
